@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's ItemSword: a weapon that doesn't stack.
+package net.minecraft.item;
+
+public class ItemSword extends Item {
+    public ItemSword(Item.ToolMaterial material) {
+        func_77625_d(1);
+    }
+}
