@@ -1,5 +1,7 @@
 package com.zenteno.hero.items.food;
 
+import com.zenteno.hero.init.ModItems;
+
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
@@ -12,6 +14,7 @@ public class DrinkBase extends ItemFood {
 		super(amount, isWolfFood);
 		this.func_77655_b(name);
 		this.setRegistryName(name);
+		ModItems.ITEMS.add(this);
 	}
 	
 	@Override
