@@ -38,6 +38,15 @@ public class TileEntityCharger extends TileEntity implements ITickable,ICapabili
 	private Boolean isGuiOpen;
 	private EntityPlayer player;
     
+    /**
+     * The game rebuilds a saved charger from its registered class with no arguments; the facing
+     * then comes from the tag.
+     */
+    public TileEntityCharger()
+    {
+        this(null);
+    }
+
     public TileEntityCharger(EnumFacing facing)
     {
         super();
@@ -84,9 +93,8 @@ public class TileEntityCharger extends TileEntity implements ITickable,ICapabili
 				player = charger.player;
 				
 				if(player != null && isCharging && checkForItem()){
-					// Power goes to the stack in the player's inventory slot 2, not to the
-					// chestplate in this charger's slot 0.
-					ItemStack stack = player.field_71071_by.func_70301_a(2);
+					// Power goes to the chestplate in this charger's slot 0, the one checkForItem found.
+					ItemStack stack = inventory.getStackInSlot(0);
 					chargeTimer++;
 					// every 25 ticks one unit of power is added until the suit is full
 					if(chargeTimer == 25)

@@ -128,7 +128,9 @@ public class BlockCharger extends BlockHorizontal implements ITileEntityProvider
 
     @Override
     public IBlockState getStateForPlacement(World world, BlockPos pos, EnumFacing facing, float hitX, float hitY, float hitZ, int meta, EntityLivingBase placer, EnumHand hand) {
-        // Facing is taken from the placer's horizontal facing, so placer must not be null.
+        // Facing is taken from the placer's horizontal facing, so placer must not be null. It is kept
+        // for the tile entity that the block creates next.
+        this.facing = placer.func_174811_aO();
         return super.getStateForPlacement(world, pos, facing, hitX, hitY, hitZ, meta, placer, hand).func_177226_a(field_185512_D, placer.func_174811_aO()).func_177226_a(OPEN, false);
     }
 
