@@ -62,7 +62,8 @@ public class ItemRepulsor extends ItemBase {
         if((playerIn.field_71071_by.func_70440_f(3).func_77973_b() == ModItems.MARK_42_HELMET) &&
                 playerIn.field_71071_by.func_70440_f(2).func_77973_b() == ModItems.MARK_42_CHESTPLATE && playerIn.field_71071_by.func_70440_f(1).func_77973_b() == ModItems.MARK_42_LEGGINGS && playerIn.field_71071_by.func_70440_f(0).func_77973_b() == ModItems.MARK_42_BOOTS && !worldIn.field_72995_K){
 
-            ItemStack chestStack = playerIn.field_71071_by.func_70301_a(2);
+            // Armour slot 2 holds the worn chestplate.
+            ItemStack chestStack = playerIn.field_71071_by.func_70440_f(2);
 
             // At 0 or below nothing fires. Any MODE other than 0 or 1 spawns nothing but still
             // drains power and plays the sound.

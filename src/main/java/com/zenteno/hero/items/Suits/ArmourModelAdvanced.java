@@ -77,8 +77,8 @@ public class ArmourModelAdvanced extends ItemArmor {
     }
 
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
-        // Index 2 of func_70301_a is the same stack ItemRepulsor treats as the chest stack.
-        ItemStack stack = player.field_71071_by.func_70301_a(2);
+        // Armour slot 2 holds the worn chestplate, the same stack ItemRepulsor and CommandSuitCharge use.
+        ItemStack stack = player.field_71071_by.func_70440_f(2);
 
         // Gauntlet Items
         if((player.field_71071_by.func_70440_f(3).func_77973_b() == ModItems.MARK_42_HELMET&&
