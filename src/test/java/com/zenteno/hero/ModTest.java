@@ -2,6 +2,7 @@ package com.zenteno.hero;
 
 import com.zenteno.hero.init.ModItems;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -19,6 +20,13 @@ public abstract class ModTest
     {
         Loader.load(HeroCore.class, side);
         world = Loader.server.func_71218_a(0);
+    }
+
+    protected static int count(Class<?> type)
+    {
+        int n = 0;
+        for (Entity e : world.field_72996_f) if (type == e.getClass()) n++;
+        return n;
     }
 
     protected static EntityPlayer player(World in)

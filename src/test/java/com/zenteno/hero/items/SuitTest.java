@@ -10,7 +10,6 @@ import com.zenteno.hero.init.ModBlocks;
 import com.zenteno.hero.init.ModItems;
 import com.zenteno.hero.items.Suits.ArmourModelAdvanced;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -50,13 +49,6 @@ public class SuitTest extends ModTest
     {
         int n = 0;
         for (int i = 0; i < 41; i++) if (player.field_71071_by.func_70301_a(i).func_77973_b() == ModItems.GAUNTLET) n++;
-        return n;
-    }
-
-    private int count(Class<?> type)
-    {
-        int n = 0;
-        for (Entity e : world.field_72996_f) if (type == e.getClass()) n++;
         return n;
     }
 

@@ -9,7 +9,6 @@ import com.zenteno.hero.entity.EntityStark;
 import com.zenteno.hero.init.ModBlocks;
 import com.zenteno.hero.init.ModItems;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
@@ -42,13 +41,6 @@ public class ToolsTest extends ModTest
         target = new EntityStark(world);
         target.func_70107_b(0.5D, 64.0D, 2.5D);
         world.func_72838_d(target);
-    }
-
-    private int count(Class<?> type)
-    {
-        int n = 0;
-        for (Entity e : world.field_72996_f) if (type == e.getClass()) n++;
-        return n;
     }
 
     private void tick()
