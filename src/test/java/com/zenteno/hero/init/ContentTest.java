@@ -37,6 +37,7 @@ public class ContentTest extends ModTest
     @Test
     public void creativeTabShowsTheHelmetAndListsEverything()
     {
+        assertEquals("shm", HeroCore.tab.func_78013_b());
         assertSame(ModItems.MARK_42_HELMET, HeroCore.tab.func_78016_d().func_77973_b());
         List<ItemStack> listed = new ArrayList<ItemStack>();
         HeroCore.tab.func_78018_a(listed);

@@ -6,13 +6,10 @@ import net.minecraft.item.ItemStack;
 public class Slot {
     public final IInventory field_75224_c;
     protected final int field_75225_a;
-    public final int field_75223_e, field_75221_f;
 
     public Slot(IInventory inventory, int index, int x, int y) {
         this.field_75224_c = inventory;
         this.field_75225_a = index;
-        this.field_75223_e = x;
-        this.field_75221_f = y;
     }
 
     public ItemStack func_75211_c() { return field_75224_c.func_70301_a(field_75225_a); }

@@ -7,7 +7,6 @@ public class GuiButton {
     public final int field_146127_k;
     public int field_146128_h, field_146129_i;
     protected int field_146120_f, field_146121_g;
-    public String field_146126_j;
     public boolean field_146124_l = true;
     public boolean field_146125_m = true;
 
@@ -17,7 +16,6 @@ public class GuiButton {
         field_146129_i = y;
         field_146120_f = width;
         field_146121_g = height;
-        field_146126_j = text;
     }
 
     public boolean func_146116_c(Minecraft mc, int mouseX, int mouseY) {

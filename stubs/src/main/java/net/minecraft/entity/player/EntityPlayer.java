@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.network.IGuiHandler;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 
 public class EntityPlayer extends EntityLivingBase {
-    public final InventoryPlayer field_71071_by = new InventoryPlayer(this);
+    public final InventoryPlayer field_71071_by = new InventoryPlayer();
     public final PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
     public final List<String> chat = new ArrayList<String>();
     public Container field_71070_bA;

@@ -15,12 +15,6 @@ public class InventoryPlayer implements IInventory {
     public final List<ItemStack> field_184439_c = emptyList(1);
     private final List<List<ItemStack>> all = Arrays.asList(field_70462_a, field_70460_b, field_184439_c);
     public int field_70461_c;
-    public final EntityPlayer field_70458_d;
-
-    public InventoryPlayer(EntityPlayer player) {
-        this.field_70458_d = player;
-    }
-
     private static List<ItemStack> emptyList(int size) {
         ItemStack[] stacks = new ItemStack[size];
         Arrays.fill(stacks, ItemStack.field_190927_a);

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft's RenderLiving: a living entity drawn with a model.
+// Stand-in for Minecraft's RenderLiving: a living entity drawn with a model; draws nothing.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLiving<T extends EntityLivingBase> extends Render<T> {
-    protected final ModelBase field_77045_g;
-
     public RenderLiving(RenderManager renderManager, ModelBase model, float shadowSize) {
         super(renderManager);
-        this.field_77045_g = model;
     }
 }
