@@ -54,19 +54,10 @@ public class InventoryPlayer implements IInventory {
         return false;
     }
 
-    // Fills stacks of the same item first, then the first empty main slot.
+    // Puts the stack in the first empty main slot.
     public boolean func_70441_a(ItemStack stack) {
-        if (stack.func_190926_b()) return false;
-        for (ItemStack in : field_70462_a) {
-            if (!in.func_190926_b() && in.func_77973_b() == stack.func_77973_b() && in.func_190916_E() < in.func_77976_d()) {
-                int n = Math.min(in.func_77976_d() - in.func_190916_E(), stack.func_190916_E());
-                in.func_190917_f(n);
-                stack.func_190918_g(n);
-                if (stack.func_190926_b()) return true;
-            }
-        }
         for (int i = 0; i < field_70462_a.size(); i++) {
-            if (field_70462_a.get(i).func_190926_b()) {
+            if (!stack.func_190926_b() && field_70462_a.get(i).func_190926_b()) {
                 field_70462_a.set(i, stack);
                 return true;
             }

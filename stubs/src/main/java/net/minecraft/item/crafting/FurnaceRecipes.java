@@ -16,7 +16,7 @@ public class FurnaceRecipes {
 
     public void add(Item input, ItemStack output, float xp) {
         results.put(input, output);
-        experience.put(input, xp);
+        experience.put(output.func_77973_b(), xp);
     }
 
     public ItemStack func_151395_a(ItemStack input) {
@@ -25,8 +25,7 @@ public class FurnaceRecipes {
     }
 
     public float func_151398_b(ItemStack result) {
-        for (Map.Entry<Item, ItemStack> e : results.entrySet())
-            if (e.getValue().func_77973_b() == result.func_77973_b()) return experience.get(e.getKey());
-        return 0.0F;
+        Float xp = experience.get(result.func_77973_b());
+        return xp == null ? 0.0F : xp;
     }
 }

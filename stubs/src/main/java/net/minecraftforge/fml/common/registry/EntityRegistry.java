@@ -11,18 +11,18 @@ public class EntityRegistry {
     public static final List<EntityRegistration> REGISTRATIONS = new ArrayList<EntityRegistration>();
 
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates) {
-        registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates, null);
+        add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, null));
     }
 
     public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int eggPrimary, int eggSecondary) {
-        registerModEntity(registryName, entityClass, entityName, id, mod, trackingRange, updateFrequency, sendsVelocityUpdates, new int[] {eggPrimary, eggSecondary});
+        add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, new int[] {eggPrimary, eggSecondary}));
     }
 
-    private static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod, int trackingRange, int updateFrequency, boolean sendsVelocityUpdates, int[] egg) {
+    private static void add(EntityRegistration entry) {
         for (EntityRegistration r : REGISTRATIONS)
-            if (r.mod == mod && (r.registryName.equals(registryName) || r.entityName.equals(entityName) || r.modId == id))
-                throw new IllegalArgumentException("Entity " + registryName + " (" + entityName + ", id " + id + ") clashes with " + r.registryName);
-        REGISTRATIONS.add(new EntityRegistration(registryName, entityClass, entityName, id, mod, trackingRange, egg));
+            if (r.mod == entry.mod && (r.registryName.equals(entry.registryName) || r.entityName.equals(entry.entityName) || r.modId == entry.modId))
+                throw new IllegalArgumentException("Entity " + entry.registryName + " clashes with " + r.registryName);
+        REGISTRATIONS.add(entry);
     }
 
     public static class EntityRegistration {
