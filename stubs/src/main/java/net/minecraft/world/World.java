@@ -47,14 +47,14 @@ public class World implements IBlockAccess {
     // Sets the state; a new block first breaks the old one (on the server) and brings its own tile entity.
     public boolean func_175656_a(BlockPos pos, IBlockState state) {
         IBlockState old = func_180495_p(pos);
-        blocks.put(pos, state);
         Block block = state.func_177230_c();
+        if (block == Blocks.field_150350_a) blocks.remove(pos);
+        else blocks.put(pos, state);
         if (old.func_177230_c() != block) {
             if (!field_72995_K) old.func_177230_c().func_180663_b(this, pos, old);
             else func_175713_t(pos);
             if (block.hasTileEntity(state)) func_175690_a(pos, block.createTileEntity(this, state));
         }
-        if (block == Blocks.field_150350_a) blocks.remove(pos);
         return true;
     }
 
