@@ -5,10 +5,8 @@ import com.zenteno.hero.commands.CommandDimensionTeleport;
 import com.zenteno.hero.commands.CommandSuitCharge;
 import com.zenteno.hero.proxy.CommonProxy;
 import com.zenteno.hero.util.handler.GuiHandler;
-import com.zenteno.hero.util.handler.InputHandler;
 import com.zenteno.hero.util.handler.RegistryHandler;
 
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -39,8 +37,6 @@ public class HeroCore
     @Mod.EventHandler
     public void preInit(FMLPreInitializationEvent event) {
         RegistryHandler.preIntitRegistries();
-        // Keyboard input is subscribed in pre-init, before any world exists.
-        MinecraftForge.EVENT_BUS.register(new InputHandler());
     }
 
     @Mod.EventHandler

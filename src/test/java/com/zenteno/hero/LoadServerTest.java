@@ -3,24 +3,42 @@ package com.zenteno.hero;
 import static org.junit.Assert.*;
 
 import com.zenteno.hero.client.gui.GuiOverlayMark50;
-import com.zenteno.hero.proxy.CommonProxy;
+import com.zenteno.hero.util.handler.GuiHandler;
+import com.zenteno.hero.util.handler.InputHandler;
 
-import net.minecraft.client.Minecraft;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.relauncher.Side;
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.minecraftforge.fml.common.Loader;
 
 import org.junit.Test;
 
-public class LoadServerTest extends ModTest
+public class LoadServerTest
 {
+    /**
+     * The loader starts a dedicated server where no client class or LWJGL can be loaded.
+     */
     @Test
-    public void dedicatedServerGetsCommonProxyAndNoClientParts() throws Exception
+    public void dedicatedServerLoadsWithNoClientClass() throws Exception
     {
-        load(Side.SERVER);
-        assertSame(CommonProxy.class, HeroCore.proxy.getClass());
-        assertNull(Minecraft.func_71410_x());
-        assertTrue(RenderingRegistry.FACTORIES.isEmpty());
-        for (Object listener : MinecraftForge.EVENT_BUS.listeners) assertFalse(listener instanceof GuiOverlayMark50);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        try
+        {
+            Loader.main(new String[] {"server", HeroCore.class.getName()});
+        }
+        finally
+        {
+            System.setOut(console);
+        }
+        String printed = out.toString();
+        assertTrue(printed.contains("commands [tpdim, recharge"));
+        assertTrue(printed.contains("tile entity shm:charger"));
+        assertTrue(printed.contains("gui handler " + GuiHandler.class.getName()));
+        assertFalse(printed.contains("key binding"));
+        assertFalse(printed.contains(InputHandler.class.getName()));
+        assertFalse(printed.contains(GuiOverlayMark50.class.getName()));
+        assertFalse(printed.contains("renderer for"));
     }
 }

@@ -1,10 +1,8 @@
 package com.zenteno.hero.items.tools;
 
 import com.zenteno.hero.HeroCore;
-import com.zenteno.hero.client.gui.GuiTutorial;
 import com.zenteno.hero.init.ModItems;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -26,11 +24,11 @@ public class ToolSword extends ItemSword {
     @Override
     public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
     {
-    	// The client-only Minecraft class is reached only inside this branch, so the screen call
-    	// must stay behind this check.
+    	// The tutorial screen (GUI id 1) opens on the client through GuiHandler, so this class,
+    	// which a dedicated server loads too, names no client class.
     	if (worldIn.field_72995_K)
     	{
-    		Minecraft.func_71410_x().func_147108_a(new GuiTutorial());
+    		playerIn.openGui(HeroCore.instance, 1, worldIn, 0, 0, 0);
     	}
     	
     	// The parent's result is returned unchanged, so opening the screen does not change the use
