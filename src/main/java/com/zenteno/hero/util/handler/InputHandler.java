@@ -24,10 +24,10 @@ import net.minecraftforge.fml.common.gameevent.TickEvent;
 public class InputHandler 
 {
 	/**
-	 * Gauntlet and hammer both default to the left arrow key.
+	 * Each binding defaults to a key of its own: a press counts on one binding only.
 	 */
 	private static final KeyBinding KEY_GAUNTLET_MODE = new KeyBinding("key.gauntlet.mode", Keyboard.KEY_LEFT, "keys.shm.category");
-	private static final KeyBinding KEY_HAMMER_MODE = new KeyBinding("key.hammer.mode", Keyboard.KEY_LEFT, "keys.shm.category");
+	private static final KeyBinding KEY_HAMMER_MODE = new KeyBinding("key.hammer.mode", Keyboard.KEY_RIGHT, "keys.shm.category");
 	private static final KeyBinding KEY_FLY_MODE = new KeyBinding("key.fly.mode", Keyboard.KEY_UP, "keys.shm.category");
 	
 	private static boolean keyPressed_Gauntlet = false;

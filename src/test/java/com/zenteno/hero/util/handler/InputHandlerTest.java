@@ -43,11 +43,11 @@ public class InputHandlerTest extends ModTest
         assertEquals(0, ItemRepulsor.MODE);
 
         player.field_71071_by.field_70462_a.set(0, ModItems.THORS_HAMMER.func_190903_i());
-        press(player, Keyboard.KEY_LEFT);
-        press(player, Keyboard.KEY_LEFT);
+        press(player, Keyboard.KEY_RIGHT);
+        press(player, Keyboard.KEY_RIGHT);
         ModItems.THORS_HAMMER.func_77659_a(client, player, EnumHand.MAIN_HAND);
         assertEquals(10.0F, client.field_73004_o, 0.0F);
-        press(player, Keyboard.KEY_LEFT);
+        press(player, Keyboard.KEY_RIGHT);
         ModItems.THORS_HAMMER.func_77659_a(client, player, EnumHand.MAIN_HAND);
         assertTrue(client.field_72996_f.get(client.field_72996_f.size() - 1) instanceof EntityHammer);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's KeyBinding: a key press counts on each binding of that key and posts InputEvent.KeyInputEvent.
+// Stand-in for Minecraft's KeyBinding: a key press counts on the first binding registered for that key and posts InputEvent.KeyInputEvent.
 package net.minecraft.client.settings;
 
 import java.util.ArrayList;
@@ -20,7 +20,12 @@ public class KeyBinding {
     }
 
     public static void func_74507_a(int keyCode) {
-        for (KeyBinding key : ALL) if (key.keyCode == keyCode) key.pressTime++;
+        for (KeyBinding key : ALL) {
+            if (key.keyCode == keyCode) {
+                key.pressTime++;
+                break;
+            }
+        }
         MinecraftForge.EVENT_BUS.post(new InputEvent.KeyInputEvent());
     }
 
