@@ -92,17 +92,23 @@ public class ToolsTest extends ModTest
     }
 
     @Test
-    public void teaCuresAndTheLastLeavesATinIngot()
+    public void teaDrunkByRightClickCuresAsMilkAndTheLastLeavesATinIngot()
     {
         ItemStack tea = new ItemStack(ModItems.TEA);
         assertEquals(EnumAction.DRINK, ModItems.TEA.func_77661_b(tea));
-        assertEquals(16, ModItems.TEA.func_77626_a(tea));
+        player.field_71071_by.field_70462_a.set(0, tea);
+        player.foodLevel = 10;
         player.activePotionEffects.add("poison");
+        ModItems.TEA.func_77659_a(world, player, EnumHand.MAIN_HAND);
+        for (int i = 0; i < 15; i++) player.func_70071_h_();
+        assertFalse(player.activePotionEffects.isEmpty());
+        player.func_70071_h_();
+        assertTrue(player.activePotionEffects.isEmpty());
+        assertSame(ModItems.INGOT_TIN, player.func_184614_ca().func_77973_b());
+
+        tea = new ItemStack(ModItems.TEA);
         player.field_71075_bZ.field_75098_d = true;
         assertSame(tea, ModItems.TEA.func_77654_b(tea, world, player));
         assertEquals(1, tea.func_190916_E());
-        assertTrue(player.activePotionEffects.isEmpty());
-        player.field_71075_bZ.field_75098_d = false;
-        assertSame(ModItems.INGOT_TIN, ModItems.TEA.func_77654_b(tea, world, player).func_77973_b());
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's EntityLivingBase: health that damage takes away, and potion effects that can be cured.
+// Stand-in for Minecraft's EntityLivingBase: health that damage takes away, and potion effects that their curative item, the milk bucket, cures.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
@@ -31,5 +32,7 @@ public abstract class EntityLivingBase extends Entity {
     @Override
     public boolean func_70089_S() { return super.func_70089_S() && health > 0.0F; }
 
-    public void curePotionEffects(ItemStack curativeItem) { activePotionEffects.clear(); }
+    public void curePotionEffects(ItemStack curativeItem) {
+        if (curativeItem.func_77973_b() == Items.field_151117_aB) activePotionEffects.clear();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayer: inventory, capabilities, chat kept in a list, a permission level, GUIs, and a tick that ticks worn armour.
+// Stand-in for Minecraft's EntityPlayer: inventory, capabilities, chat kept in a list, a permission level, GUIs, hunger, and a tick that ticks worn armour and finishes using an item.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -23,6 +23,9 @@ public class EntityPlayer extends EntityLivingBase {
     public final List<String> chat = new ArrayList<String>();
     public Container field_71070_bA;
     public int permissionLevel = 4;
+    public int foodLevel = 20;
+    private EnumHand activeHand;
+    private int useTicks;
 
     public EntityPlayer(World worldIn) {
         super(worldIn);
@@ -34,6 +37,19 @@ public class EntityPlayer extends EntityLivingBase {
     }
 
     public ItemStack func_184614_ca() { return func_184586_b(EnumHand.MAIN_HAND); }
+
+    public void func_184611_a(EnumHand hand, ItemStack stack) {
+        if (hand == EnumHand.MAIN_HAND) field_71071_by.field_70462_a.set(field_71071_by.field_70461_c, stack);
+        else field_71071_by.field_184439_c.set(0, stack);
+    }
+
+    // A player eats only when hungry, and never in creative, where he takes no damage.
+    public boolean func_71043_e(boolean ignoreHunger) { return (ignoreHunger || foodLevel < 20) && !field_71075_bZ.field_75098_d; }
+
+    public void func_184598_c(EnumHand hand) {
+        activeHand = hand;
+        useTicks = func_184586_b(hand).func_77973_b().func_77626_a(func_184586_b(hand));
+    }
 
     public boolean func_184812_l_() { return field_71075_bZ.field_75098_d; }
 
@@ -55,6 +71,11 @@ public class EntityPlayer extends EntityLivingBase {
         MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(this));
         for (ItemStack armour : field_71071_by.field_70460_b) {
             if (!armour.func_190926_b()) armour.func_77973_b().onArmorTick(field_70170_p, this, armour);
+        }
+        if (activeHand != null && --useTicks <= 0) {
+            ItemStack stack = func_184586_b(activeHand);
+            func_184611_a(activeHand, stack.func_77973_b().func_77654_b(stack, field_70170_p, this));
+            activeHand = null;
         }
     }
 }

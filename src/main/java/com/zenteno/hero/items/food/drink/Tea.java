@@ -6,6 +6,7 @@ import com.zenteno.hero.items.food.DrinkBase;
 
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
@@ -20,8 +21,8 @@ public class Tea extends DrinkBase {
 	@Override
 	public ItemStack func_77654_b(ItemStack stack, World worldIn, EntityLivingBase entityLiving) {
 	    // Effects are cured only while field_72995_K is false, so the world flag limits curing to
-	    // one side.
-	    if (!worldIn.field_72995_K) entityLiving.curePotionEffects(stack);
+	    // one side. They are cured as milk cures them: the milk bucket is every effect's curative item.
+	    if (!worldIn.field_72995_K) entityLiving.curePotionEffects(new ItemStack(Items.field_151117_aB));
 	    
 	    // Only players whose field_75098_d flag is false lose one item; other entities keep the
 	    // stack whole.
