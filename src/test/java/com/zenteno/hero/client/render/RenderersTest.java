@@ -27,7 +27,14 @@ public class RenderersTest extends ModTest
     public void eachEntityHasItsRendererAndTexture() throws Exception
     {
         load(Side.CLIENT);
-        RenderManager manager = new RenderManager(Minecraft.func_71410_x().field_71446_o);
+        Minecraft mc = Minecraft.func_71410_x();
+        RenderManager manager = new RenderManager(mc.field_71446_o);
+        @SuppressWarnings("unchecked")
+        Render<EntityStark> stark = (Render<EntityStark>) RenderingRegistry.FACTORIES.get(EntityStark.class).createRenderFor(manager);
+        stark.func_76986_a(new EntityStark(mc.field_71441_e), 0.0D, 64.0D, 0.0D, 0.0F, 0.0F);
+        assertEquals(RenderStark.TEXTURES, mc.field_71446_o.bound);
+        assertTrue(mc.drawn.contains("model ModelBiped"));
+
         Method texture = Render.class.getDeclaredMethod("func_110775_a", Entity.class);
         texture.setAccessible(true);
         Object[][] expected = {{EntityShuriken.class, RenderShuriken.class, "shuriken"}, {EntityBlast.class, RenderBeam.class, "blast"},
