@@ -17,6 +17,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.translation.I18n;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -37,7 +38,7 @@ public class ContentTest extends ModTest
     @Test
     public void creativeTabShowsTheHelmetAndListsEverything()
     {
-        assertEquals("shm", HeroCore.tab.func_78013_b());
+        assertEquals("HeroCore", I18n.func_74838_a("itemGroup." + HeroCore.tab.func_78013_b()));
         assertSame(ModItems.MARK_42_HELMET, HeroCore.tab.func_78016_d().func_77973_b());
         List<ItemStack> listed = new ArrayList<ItemStack>();
         HeroCore.tab.func_78018_a(listed);
