@@ -5,6 +5,7 @@ import static org.junit.Assert.*;
 import com.zenteno.hero.client.container.ContainerCharger;
 import com.zenteno.hero.client.gui.GuiOverlayMark50;
 import com.zenteno.hero.init.ModBlocks;
+import com.zenteno.hero.init.ModEntity;
 import com.zenteno.hero.init.ModItems;
 import com.zenteno.hero.proxy.ClientProxy;
 import com.zenteno.hero.tileEntity.TileEntityCharger;
@@ -68,6 +69,10 @@ public class LoadTest extends ModTest
         }
         assertEquals(new HashSet<String>(java.util.Arrays.asList("shuriken", "blast", "blast_explode", "hammer", "mountable_block", "tony_stark")), names);
         assertEquals(6, ids.size());
+        // ModEntity's own list registers five entities under names of their own.
+        EntityRegistry.REGISTRATIONS.clear();
+        ModEntity.registerEntities();
+        assertEquals(5, EntityRegistry.REGISTRATIONS.size());
 
         assertEquals(6, ForgeRegistries.SOUND_EVENTS.getValuesCollection().size());
         assertEquals(3, FurnaceRecipes.func_77602_a().results.size());

@@ -52,7 +52,7 @@ public class EntityHammer extends EntityThrowable
     protected void func_70184_a(RayTraceResult result)
     {
         EntityLivingBase thrower = this.func_85052_h();
-        // The thrower must be a non-null player, because every impact branch uses its inventory.
+        // The thrower is null on the client and once it has logged out; then no hammer comes back.
         EntityPlayer player = (EntityPlayer) thrower;
 
         if (result.field_72308_g != null)
@@ -74,7 +74,7 @@ public class EntityHammer extends EntityThrowable
             }
             // A fresh default THORS_HAMMER stack is added on every impact, whether it hits an
             // entity or a block.
-            player.field_71071_by.func_70441_a(ModItems.THORS_HAMMER.func_190903_i());
+            if (player != null) player.field_71071_by.func_70441_a(ModItems.THORS_HAMMER.func_190903_i());
             this.func_70106_y();
         }
 
@@ -87,7 +87,7 @@ public class EntityHammer extends EntityThrowable
                 this.field_70170_p.func_72838_d(new EntityLightningBolt(this.field_70170_p, pos.func_177958_n(),
                         pos.func_177956_o(), pos.func_177952_p(), false));
             }
-            player.field_71071_by.func_70441_a(ModItems.THORS_HAMMER.func_190903_i());
+            if (player != null) player.field_71071_by.func_70441_a(ModItems.THORS_HAMMER.func_190903_i());
             this.func_70106_y();
         }
     }

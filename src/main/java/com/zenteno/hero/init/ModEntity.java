@@ -18,8 +18,8 @@ public class ModEntity {
         register("tony_stark", EntityStark.class, 1, 50, 0, 0x009FFF);
         register("Shuriken", EntityShuriken.class, 2, true);
         register("blast", EntityBlast.class, 3, true);
-        register("blast", EntityBlastExplode.class, 4, true);
-        register("Shuriken", EntitySeat.class, 5, true);
+        register("blast_explode", EntityBlastExplode.class, 4, true);
+        register("mountable_block", EntitySeat.class, 5, true);
     }
 
     private static void register(String name, Class<? extends Entity> entity, int id, int range, int color1, int color2) {

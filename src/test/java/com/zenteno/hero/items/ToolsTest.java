@@ -71,6 +71,14 @@ public class ToolsTest extends ModTest
         ModItems.THORS_HAMMER.func_77659_a(world, player, EnumHand.MAIN_HAND);
         assertEquals(10.0F, world.field_73004_o, 0.0F);
         assertEquals(0, count(EntityHammer.class));
+
+        // A hammer whose thrower is gone (a reloaded one has none) still lands.
+        EntityHammer lost = new EntityHammer(world);
+        lost.func_70107_b(0.5D, 64.0D, 1.5D);
+        lost.field_70179_y = 1.0D;
+        world.func_72838_d(lost);
+        tick();
+        assertEquals(0, count(EntityHammer.class));
     }
 
     @Test

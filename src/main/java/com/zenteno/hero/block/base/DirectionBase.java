@@ -6,6 +6,9 @@ import com.zenteno.hero.init.ModItems;
 
 import net.minecraft.block.BlockHorizontal;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.state.BlockStateContainer;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.util.EnumFacing;
@@ -27,6 +30,25 @@ public class DirectionBase extends BlockHorizontal
         // The item reuses this block's registry name, so the name must be set above first. Every
         // constructed instance queues one block and one matching item.
         ModItems.ITEMS.add(new ItemBlock(this).setRegistryName(this.getRegistryName()));
+    }
+
+    @Override
+    protected BlockStateContainer func_180661_e()
+    {
+        // FACING must be listed here, or setting it on a state throws.
+        return new BlockStateContainer(this, new IProperty[] {field_185512_D});
+    }
+
+    @Override
+    public int func_176201_c(IBlockState state)
+    {
+        return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b();
+    }
+
+    @Override
+    public IBlockState func_176203_a(int meta)
+    {
+        return this.func_176223_P().func_177226_a(field_185512_D, EnumFacing.func_176731_b(meta));
     }
 
     @Override

@@ -136,14 +136,14 @@ public class BlockCharger extends BlockHorizontal implements ITileEntityProvider
 
     @Override
     public int func_176201_c(IBlockState state) {
-        // Only facing is stored, as 0 to 3. OPEN is not kept in metadata.
-        return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b();
+        // Facing is stored as 0 to 3, and OPEN as 4.
+        return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b() | ((boolean) state.func_177229_b(OPEN) ? 4 : 0);
     }
 
     @Override
     public IBlockState func_176203_a(int meta) {
-        // A state rebuilt from meta takes OPEN from the default state, which is true.
-        return this.func_176223_P().func_177226_a(field_185512_D, EnumFacing.func_176731_b(meta));
+        // A state rebuilt from meta takes facing from its low two bits and OPEN from 4.
+        return this.func_176223_P().func_177226_a(field_185512_D, EnumFacing.func_176731_b(meta & 3)).func_177226_a(OPEN, (meta & 4) != 0);
     }
 
     @Override

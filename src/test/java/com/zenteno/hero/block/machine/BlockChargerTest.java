@@ -3,6 +3,7 @@ package com.zenteno.hero.block.machine;
 import static org.junit.Assert.*;
 
 import com.zenteno.hero.ModTest;
+import com.zenteno.hero.block.base.DirectionBase;
 import com.zenteno.hero.client.container.ContainerCharger;
 import com.zenteno.hero.client.gui.SuitChargerGui;
 import com.zenteno.hero.init.ModBlocks;
@@ -12,6 +13,7 @@ import com.zenteno.hero.tileEntity.TileEntityCharger;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.Entity;
@@ -65,6 +67,13 @@ public class BlockChargerTest extends ModTest
         assertEquals(EnumFacing.WEST, state.func_177229_b(BlockCharger.field_185512_D));
         assertFalse(state.func_177229_b(BlockCharger.OPEN));
         assertEquals(EnumFacing.WEST, te.facing);
+        // A reloaded chunk rebuilds the state from its metadata.
+        IBlockState reloaded = ModBlocks.CHARGER.func_176203_a(ModBlocks.CHARGER.func_176201_c(state));
+        assertEquals(EnumFacing.WEST, reloaded.func_177229_b(BlockCharger.field_185512_D));
+        assertFalse(reloaded.func_177229_b(BlockCharger.OPEN));
+        DirectionBase facing = new DirectionBase("block_facing", Material.field_151573_f);
+        state = facing.func_176223_P().func_177226_a(DirectionBase.field_185512_D, EnumFacing.EAST);
+        assertEquals(EnumFacing.EAST, facing.func_176203_a(facing.func_176201_c(state)).func_177229_b(DirectionBase.field_185512_D));
 
         rightClick(world, player);
         ContainerCharger container = (ContainerCharger) player.field_71070_bA;
