@@ -58,12 +58,11 @@ public class TileEntityCharger extends TileEntity implements ITickable,ICapabili
     public void CloseProperty()
     {
     	IBlockState blockState = field_145850_b.func_180495_p(field_174879_c);
-        // Acts only on the server and only while OPEN is true; the same state is passed as both
-        // old and new.
+        // Acts only on the server and only while OPEN is true, and sets OPEN to false.
         if((boolean)blockState.func_177229_b(BlockCharger.OPEN) && !field_145850_b.field_72995_K)
         {
         	func_70296_d();
-        	field_145850_b.func_184138_a(field_174879_c, blockState, blockState, 3);
+        	field_145850_b.func_175656_a(field_174879_c, blockState.func_177226_a(BlockCharger.OPEN, false));
         }
         
     }
@@ -71,11 +70,11 @@ public class TileEntityCharger extends TileEntity implements ITickable,ICapabili
     public void OpenProperty()
     {
     	IBlockState blockState = field_145850_b.func_180495_p(field_174879_c);
-        // Mirror of CloseProperty: acts only on the server while OPEN is false.
+        // Mirror of CloseProperty: acts only on the server while OPEN is false, and sets it to true.
         if(!(boolean)blockState.func_177229_b(BlockCharger.OPEN) && !field_145850_b.field_72995_K)
         {
         	func_70296_d();
-        	field_145850_b.func_184138_a(field_174879_c, blockState, blockState, 3);
+        	field_145850_b.func_175656_a(field_174879_c, blockState.func_177226_a(BlockCharger.OPEN, true));
         }
     }
     

@@ -76,9 +76,6 @@ public class World implements IBlockAccess {
 
     public void func_175713_t(BlockPos pos) { tileEntities.remove(pos); }
 
-    public void func_184138_a(BlockPos pos, IBlockState oldState, IBlockState newState, int flags) {
-    }
-
     public boolean func_72838_d(Entity entity) {
         entity.field_70170_p = this;
         entity.field_71093_bK = dimension;

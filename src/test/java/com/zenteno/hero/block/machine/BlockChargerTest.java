@@ -76,6 +76,10 @@ public class BlockChargerTest extends ModTest
         assertEquals(EnumFacing.EAST, facing.func_176203_a(facing.func_176201_c(state)).func_177229_b(DirectionBase.field_185512_D));
 
         rightClick(world, player);
+        assertTrue(world.func_180495_p(POS).func_177229_b(BlockCharger.OPEN));
+        te.CloseProperty();
+        assertFalse(world.func_180495_p(POS).func_177229_b(BlockCharger.OPEN));
+        assertSame(te, world.func_175625_s(POS));
         ContainerCharger container = (ContainerCharger) player.field_71070_bA;
         assertEquals(37, container.field_75151_b.size());
         ItemStackHandler slot = (ItemStackHandler) te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
