@@ -39,7 +39,11 @@ public abstract class ModTest
 
     protected static EntityPlayer suitedPlayer(World in)
     {
-        EntityPlayer player = player(in);
+        return suitUp(player(in));
+    }
+
+    protected static EntityPlayer suitUp(EntityPlayer player)
+    {
         player.field_71071_by.field_70460_b.set(3, ModItems.MARK_42_HELMET.func_190903_i());
         player.field_71071_by.field_70460_b.set(2, ModItems.MARK_42_CHESTPLATE.func_190903_i());
         player.field_71071_by.field_70460_b.set(1, ModItems.MARK_42_LEGGINGS.func_190903_i());

@@ -3,7 +3,6 @@ package com.zenteno.hero.items;
 import com.zenteno.hero.entity.EntityBlast;
 import com.zenteno.hero.entity.EntityBlastExplode;
 import com.zenteno.hero.init.ModItems;
-import com.zenteno.hero.items.Suits.ArmourModelAdvanced;
 import com.zenteno.hero.util.handler.SoundsHandler;
 
 import net.minecraft.creativetab.CreativeTabs;
@@ -67,7 +66,7 @@ public class ItemRepulsor extends ItemBase {
 
             // At 0 or below nothing fires. Any MODE other than 0 or 1 spawns nothing but still
             // drains power and plays the sound.
-            if(ArmourModelAdvanced.powerLevel > 0){
+            if(ModItems.MARK_42_CHESTPLATE.getPowerLevel(chestStack) > 0){
                 if(MODE == 0){
                     EntityBlast blast = new EntityBlast(worldIn, playerIn);
                     blast.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);

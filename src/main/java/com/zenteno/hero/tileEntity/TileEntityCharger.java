@@ -2,7 +2,6 @@ package com.zenteno.hero.tileEntity;
 
 import com.zenteno.hero.block.machine.BlockCharger;
 import com.zenteno.hero.init.ModItems;
-import com.zenteno.hero.items.Suits.ArmourModelAdvanced;
 
 import javax.annotation.Nullable;
 
@@ -31,9 +30,9 @@ public class TileEntityCharger extends TileEntity implements ITickable,ICapabili
 	private int chargeTimer = 0;
 	public BlockCharger charger;
 	/**
-	 * Static, so this one flag is shared by every charger, not kept per block.
+	 * Each charger's own flag, set on the server by the charge button through ContainerCharger.
 	 */
-	public static boolean isCharging;
+	public boolean isCharging;
 	private ItemStackHandler inventory;
 	private Boolean isGuiOpen;
 	private EntityPlayer player;
@@ -98,14 +97,14 @@ public class TileEntityCharger extends TileEntity implements ITickable,ICapabili
 					// every 25 ticks one unit of power is added until the suit is full
 					if(chargeTimer == 25)
 					{
-						if(ArmourModelAdvanced.powerLevel < 100)
+						if(ModItems.MARK_42_CHESTPLATE.getPowerLevel(stack) < 100)
 						{
 							ModItems.MARK_42_CHESTPLATE.addPower(1, stack, field_145850_b);
 							System.out.println("adding Power");
 						}
 						// Checked after adding, so reaching 100 on this tick stops charging at
 						// once.
-						if(ArmourModelAdvanced.powerLevel == 100)
+						if(ModItems.MARK_42_CHESTPLATE.getPowerLevel(stack) == 100)
 						{
 							isCharging = false;
 						}

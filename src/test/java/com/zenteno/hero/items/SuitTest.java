@@ -101,6 +101,25 @@ public class SuitTest extends ModTest
     }
 
     @Test
+    public void eachSuitKeepsItsOwnPowerAndFlightTimer()
+    {
+        EntityPlayer other = suitedPlayer(world);
+        ItemStack otherChest = other.field_71071_by.func_70440_f(2);
+        ModItems.MARK_42_CHESTPLATE.setPower(80, otherChest, world);
+        player.field_71075_bZ.field_75100_b = true;
+        other.field_71075_bZ.field_75100_b = true;
+        for (int i = 0; i < 50; i++)
+        {
+            player.func_70071_h_();
+            other.func_70071_h_();
+        }
+        assertEquals(50, chest.func_77978_p().func_74762_e("power"));
+        assertEquals(80, otherChest.func_77978_p().func_74762_e("power"));
+        ModItems.GAUNTLET.func_77659_a(world, player, EnumHand.MAIN_HAND);
+        assertEquals(49, chest.func_77978_p().func_74762_e("power"));
+    }
+
+    @Test
     public void gauntletFiresDrainsAndKeepsItsMode()
     {
         player.field_71071_by.field_70462_a.set(0, new ItemStack(ModItems.GAUNTLET));

@@ -58,17 +58,18 @@ public class TileEntityChargerTest extends ModTest
     @Test
     public void chargesTheSlotEvery25TicksAndStopsAt100()
     {
-        ArmourModelAdvanced.powerLevel = 98;
-        TileEntityCharger.isCharging = true;
+        // The chestplate keeps its own power; the working copy holds another, full suit's.
+        ModItems.MARK_42_CHESTPLATE.setPower(98, chest, world);
+        ArmourModelAdvanced.powerLevel = 100;
+        te.isCharging = true;
         tick(24);
-        assertEquals(98, ArmourModelAdvanced.powerLevel);
+        assertEquals(98, chest.func_77978_p().func_74762_e("power"));
         tick(1);
-        assertEquals(99, ArmourModelAdvanced.powerLevel);
         assertEquals(99, chest.func_77978_p().func_74762_e("power"));
-        assertTrue(TileEntityCharger.isCharging);
+        assertTrue(te.isCharging);
         tick(25);
         assertEquals(100, chest.func_77978_p().func_74762_e("power"));
-        assertFalse(TileEntityCharger.isCharging);
+        assertFalse(te.isCharging);
         tick(50);
         assertEquals(100, ArmourModelAdvanced.powerLevel);
         assertNull(hotbar.func_77978_p());
@@ -78,10 +79,9 @@ public class TileEntityChargerTest extends ModTest
     public void notChargingWithoutTheFlagOrAChestplate()
     {
         ArmourModelAdvanced.powerLevel = 50;
-        TileEntityCharger.isCharging = false;
         tick(25);
         assertEquals(50, ArmourModelAdvanced.powerLevel);
-        TileEntityCharger.isCharging = true;
+        te.isCharging = true;
         ((ItemStackHandler) te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null)).setStackInSlot(0, new ItemStack(ModItems.INGOT_TIN));
         tick(25);
         assertEquals(50, ArmourModelAdvanced.powerLevel);
@@ -99,7 +99,7 @@ public class TileEntityChargerTest extends ModTest
     public void slotFacingAndTimerSurviveSaveLoadAndReachTheClient()
     {
         ArmourModelAdvanced.powerLevel = 10;
-        TileEntityCharger.isCharging = true;
+        te.isCharging = true;
         tick(7);
         NBTTagCompound saved = te.func_189515_b(new NBTTagCompound());
         assertEquals(7, saved.func_74762_e("timer"));

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's client: its world, player, screen, texture manager, font and item renderer; what is drawn is kept as lines in drawn.
+// Stand-in for Minecraft's client: its world, player, player controller, screen, texture manager, font and item renderer; what is drawn is kept as lines in drawn.
 package net.minecraft.client;
 
 import java.util.ArrayList;
@@ -7,6 +7,7 @@ import java.util.List;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.world.World;
@@ -15,6 +16,7 @@ public class Minecraft {
     private static Minecraft instance;
     public final World field_71441_e = new World(null, 0, true);
     public final EntityPlayerSP field_71439_g = new EntityPlayerSP(field_71441_e);
+    public final PlayerControllerMP field_71442_b = new PlayerControllerMP();
     public final TextureManager field_71446_o = new TextureManager();
     public final FontRenderer field_71466_p = new FontRenderer();
     private final RenderItem renderItem = new RenderItem();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Container: the slots of an open screen, and moving stacks between them.
+// Stand-in for Minecraft's Container: the slots of an open screen, its window id, a button press, and moving stacks between them.
 package net.minecraft.inventory;
 
 import java.util.ArrayList;
@@ -9,6 +9,7 @@ import net.minecraft.item.ItemStack;
 
 public abstract class Container {
     public final List<Slot> field_75151_b = new ArrayList<Slot>();
+    public int field_75152_c;
 
     protected Slot func_75146_a(Slot slot) {
         field_75151_b.add(slot);
@@ -16,6 +17,8 @@ public abstract class Container {
     }
 
     public abstract boolean func_75145_c(EntityPlayer playerIn);
+
+    public boolean func_75140_a(EntityPlayer playerIn, int id) { return false; }
 
     public ItemStack func_82846_b(EntityPlayer playerIn, int index) { return ItemStack.field_190927_a; }
 

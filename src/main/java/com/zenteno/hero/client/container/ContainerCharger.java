@@ -45,6 +45,14 @@ public class ContainerCharger extends Container
     }
 
     @Override
+    public boolean func_75140_a(EntityPlayer playerIn, int id)
+    {
+        // The screen's charge button starts this charger.
+        te.isCharging = true;
+        return true;
+    }
+
+    @Override
     public ItemStack func_82846_b(EntityPlayer playerIn, int index)
     {
         // Shift-click moves the charger's stack to the player, and a player's stack into the charger.

@@ -1,7 +1,6 @@
 package com.zenteno.hero.client.gui;
 
 import com.zenteno.hero.init.ModItems;
-import com.zenteno.hero.items.Suits.ArmourModelAdvanced;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
@@ -47,9 +46,9 @@ public class GuiOverlayMark50 extends Gui
 			{
 				mc.field_71446_o.func_110577_a(bars);
 				this.func_73729_b(0, 8, 0, 0, tex_width, tex_height);
-				// powerLevel is used directly as a pixel width, so it stays inside the frame only
-				// from 0 to 100.
-				this.func_73729_b(1, 8, 1, 16, ArmourModelAdvanced.powerLevel, bar_height);	
+				// The worn chestplate's power is used directly as a pixel width, so it stays inside
+				// the frame only from 0 to 100.
+				this.func_73729_b(1, 8, 1, 16, ModItems.MARK_42_CHESTPLATE.getPowerLevel(((EntityPlayer) playerMP).field_71071_by.func_70440_f(2)), bar_height);	
 			}	
 		}	
 

@@ -41,9 +41,9 @@ public class SuitChargerGui extends GuiContainer
 
         facing = this.te.facing;
         
-        // This is copied once from the static flag. After that it changes only through
+        // This is copied once from this charger's flag. After that it changes only through
         // ButtonPressed.
-        charging = TileEntityCharger.isCharging;
+        charging = te.isCharging;
     }
 
     /**
@@ -77,8 +77,8 @@ public class SuitChargerGui extends GuiContainer
  	   	// The button is reset every frame. Only the branch for below 100 and not charging turns it
  	   	// back to true.
  	   	buttonCharge.field_146124_l = false;
-		// Power is read from the shared item instance, not from the stack in slot 0.
-		int currentPower = ModItems.MARK_42_CHESTPLATE.getPowerLevel();
+		// Power is read from the stack in slot 0.
+		int currentPower = ModItems.MARK_42_CHESTPLATE.getPowerLevel(te.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, facing).getStackInSlot(0));
 
     	// With no chestplate present while charging, the text is left unchanged and keeps its last
     	// status.
@@ -170,8 +170,9 @@ public class SuitChargerGui extends GuiContainer
 	{
 		buttonCharge.field_146124_l = false;
 		System.out.println("pressed");
-		// This field is static, so every charger and every later charger GUI sees it, not only te.
-		TileEntityCharger.isCharging = true;
+		// The press reaches this charger on the server through the open container, as the
+		// enchanting table's buttons do.
+		field_146297_k.field_71442_b.func_78756_a(field_147002_h.field_75152_c, button1);
 		charging = true;
 		
 	}

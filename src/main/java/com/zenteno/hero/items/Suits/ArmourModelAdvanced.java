@@ -9,6 +9,7 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.TextComponentString;
 import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
@@ -16,8 +17,9 @@ import net.minecraft.world.World;
 public class ArmourModelAdvanced extends ItemArmor {
 
     /**
-     * These are static, so they are shared by every armour piece and player. The stack tags only
-     * mirror them. One power is drained each time flightTimer counts down from 400.
+     * These are static working copies: each use loads them from the chestplate it acts on, whose
+     * tag keeps that suit's power, flight mode and timer. One power is drained each time
+     * flightTimer counts down from 400.
      */
     public static int powerLevel = 100;
     public static int flightTimer = 400;
@@ -37,6 +39,7 @@ public class ArmourModelAdvanced extends ItemArmor {
      * No bounds are applied, so power can go negative or rise past 100.
      */
     public void addPower(int amount, ItemStack stack, World world) {
+        updateNBTPower(stack, false, world);
         powerLevel += amount;
         updateNBTPower(stack, true, world);
     }
@@ -48,6 +51,7 @@ public class ArmourModelAdvanced extends ItemArmor {
 
 
     public void removePower(int amount, ItemStack stack, World world) {
+        updateNBTPower(stack, false, world);
         powerLevel -= amount;
         updateNBTPower(stack, true, world);
     }
@@ -72,8 +76,12 @@ public class ArmourModelAdvanced extends ItemArmor {
         }
     }
 
-    public int getPowerLevel() {
-        return powerLevel;
+    /**
+     * The power kept in the stack's tag, or the working copy where the stack has none.
+     */
+    public int getPowerLevel(ItemStack stack) {
+        NBTTagCompound nbt = stack.func_77978_p();
+        return nbt != null && nbt.func_74764_b("power") ? nbt.func_74762_e("power") : powerLevel;
     }
 
     public void onArmorTick(World world, EntityPlayer player, ItemStack itemStack) {
@@ -100,7 +108,7 @@ public class ArmourModelAdvanced extends ItemArmor {
                 player.field_71071_by.func_70440_f(1).func_77973_b() != ModItems.MARK_42_LEGGINGS||
                 player.field_71071_by.func_70440_f(0).func_77973_b() != ModItems.MARK_42_BOOTS)){
             if(player.func_184614_ca().func_77973_b() == ModItems.GAUNTLET){
-                player.field_71071_by.field_70462_a.remove(ModItems.GAUNTLET.func_190903_i());
+                player.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
             }
             // Any missing piece clears field_75101_c for every player. The func_184812_l_ branch
             // below sets it back within the same call.
@@ -172,13 +180,17 @@ public class ArmourModelAdvanced extends ItemArmor {
             }
 
             // Forge calls onArmorTick for each worn armour piece, so with all four worn the timer
-            // drops by 4 per tick. That drains one power about every 100 ticks.
-            if(!player.func_184812_l_() && player.field_71075_bZ.field_75100_b){
+            // drops by 4 per tick. That drains one power about every 100 ticks. The server counts
+            // it in the chestplate's tag, which the power sync above has made.
+            if(!world.field_72995_K && !player.func_184812_l_() && player.field_71075_bZ.field_75100_b){
+                NBTTagCompound nbt = stack.func_77978_p();
+                flightTimer = nbt.func_74764_b("timer") ? nbt.func_74762_e("timer") : 400;
                 flightTimer--;
                 if(flightTimer == 0){
                     removePower(1, stack, world);
                     flightTimer = 400;
                 }
+                nbt.func_74768_a("timer", flightTimer);
             }
         }
 

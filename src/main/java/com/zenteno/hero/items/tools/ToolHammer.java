@@ -45,14 +45,14 @@ public class ToolHammer extends ItemHammer {
     {
         playerIn.func_184586_b(handIn);
     	    	
-    	// Modes 0 and 1 differ only in the boolean passed to EntityHammer.
-    	if (this.MODE == 0) {
+    	// Modes 0 and 1 differ only in the boolean passed to EntityHammer; the server alone throws.
+    	if (this.MODE == 0 && !worldIn.field_72995_K) {
     		EntityHammer hammer = new EntityHammer(worldIn, playerIn, false);
 			hammer.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
 			worldIn.func_72838_d(hammer);
 			playerIn.field_71071_by.func_174925_a(ModItems.THORS_HAMMER, 0, 1, null);
 		}
-		else if (this.MODE == 1) {
+		else if (this.MODE == 1 && !worldIn.field_72995_K) {
 			EntityHammer hammer = new EntityHammer(worldIn, playerIn, true);
 			hammer.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
 			worldIn.func_72838_d(hammer);

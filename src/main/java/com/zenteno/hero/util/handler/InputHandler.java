@@ -18,8 +18,8 @@ import net.minecraftforge.fml.common.gameevent.InputEvent;
 import net.minecraftforge.fml.common.gameevent.TickEvent;
 
 /**
- * Presses are only flagged in the input event and acted on in the next player tick, which clears
- * each flag first, so one press acts once.
+ * Presses are only flagged in the input event and acted on in the client player's next tick, which
+ * clears each flag first, so one press acts once.
  */
 public class InputHandler 
 {
@@ -62,6 +62,12 @@ public class InputHandler
 	@SubscribeEvent
 	public void playerTick(TickEvent.PlayerTickEvent event)
 	{
+		// Other players, and the integrated server's players on its own thread, tick through here
+		// too; only the client's own player takes its presses.
+		if(event.player != Minecraft.func_71410_x().field_71439_g)
+		{
+			return;
+		}
 		if(keyPressed_Gauntlet)
 		{
 			keyPressed_Gauntlet = false;
@@ -92,7 +98,7 @@ public class InputHandler
 					{
 						// Flight mode changes only while power is above zero; like MODE, it cycles
 						// 0, 1.
-						if(ArmourModelAdvanced.powerLevel > 0)
+						if(ModItems.MARK_42_CHESTPLATE.getPowerLevel(player.field_71071_by.func_70440_f(2)) > 0)
 						{
 							ArmourModelAdvanced.modeFlight++;
 							ArmourModelAdvanced.isFlightUpdated = true;

@@ -64,7 +64,10 @@ public class TutorialAndHudTest extends ModTest
     {
         EntityPlayer player = mc.field_71439_g;
         player.func_70606_j(10.0F);
-        ArmourModelAdvanced.powerLevel = 42;
+        // The bar shows the worn chestplate's power, not the working copy another suit left.
+        ItemStack chest = new ItemStack(ModItems.MARK_42_CHESTPLATE);
+        ModItems.MARK_42_CHESTPLATE.setPower(42, chest, world);
+        ArmourModelAdvanced.powerLevel = 7;
         player.field_71071_by.field_70460_b.set(3, new ItemStack(ModItems.MARK_42_HELMET));
         mc.drawn.clear();
         MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(RenderGameOverlayEvent.ElementType.ALL));
@@ -73,7 +76,7 @@ public class TutorialAndHudTest extends ModTest
         assertTrue(mc.drawn.contains("rect 1 0 1 8 50 8"));
         assertEquals(2, mc.drawn.size());
 
-        player.field_71071_by.field_70460_b.set(2, new ItemStack(ModItems.MARK_42_CHESTPLATE));
+        player.field_71071_by.field_70460_b.set(2, chest);
         player.field_71071_by.field_70460_b.set(1, new ItemStack(ModItems.MARK_42_LEGGINGS));
         player.field_71071_by.field_70460_b.set(0, new ItemStack(ModItems.MARK_42_BOOTS));
         MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent(RenderGameOverlayEvent.ElementType.TEXT));

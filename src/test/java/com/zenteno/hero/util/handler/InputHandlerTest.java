@@ -39,27 +39,34 @@ public class InputHandlerTest extends ModTest
         press(player, Keyboard.KEY_LEFT);
         assertEquals(1, ItemRepulsor.MODE);
         assertTrue(ItemRepulsor.isModeUpdated);
-        press(player, Keyboard.KEY_LEFT);
+        // A server player that ticks between the press and the client player's tick takes nothing.
+        KeyBinding.func_74507_a(Keyboard.KEY_LEFT);
+        player(world).func_70071_h_();
+        player.func_70071_h_();
         assertEquals(0, ItemRepulsor.MODE);
 
         player.field_71071_by.field_70462_a.set(0, ModItems.THORS_HAMMER.func_190903_i());
         press(player, Keyboard.KEY_RIGHT);
         press(player, Keyboard.KEY_RIGHT);
-        ModItems.THORS_HAMMER.func_77659_a(client, player, EnumHand.MAIN_HAND);
-        assertEquals(10.0F, client.field_73004_o, 0.0F);
+        ModItems.THORS_HAMMER.func_77659_a(world, player, EnumHand.MAIN_HAND);
+        assertEquals(10.0F, world.field_73004_o, 0.0F);
         press(player, Keyboard.KEY_RIGHT);
         ModItems.THORS_HAMMER.func_77659_a(client, player, EnumHand.MAIN_HAND);
-        assertTrue(client.field_72996_f.get(client.field_72996_f.size() - 1) instanceof EntityHammer);
+        assertFalse(client.field_72996_f.get(client.field_72996_f.size() - 1) instanceof EntityHammer);
+        ModItems.THORS_HAMMER.func_77659_a(world, player, EnumHand.MAIN_HAND);
+        assertEquals(1, count(EntityHammer.class));
 
-        EntityPlayer suited = suitedPlayer(client);
-        ArmourModelAdvanced.powerLevel = 50;
-        press(suited, Keyboard.KEY_UP);
-        assertEquals(1, ArmourModelAdvanced.modeFlight);
-        press(suited, Keyboard.KEY_UP);
-        assertEquals(0, ArmourModelAdvanced.modeFlight);
         press(player, Keyboard.KEY_UP);
-        suited.field_71075_bZ.field_75098_d = true;
-        press(suited, Keyboard.KEY_UP);
+        assertEquals(0, ArmourModelAdvanced.modeFlight);
+        suitUp(player);
+        ModItems.MARK_42_CHESTPLATE.setPower(50, player.field_71071_by.func_70440_f(2), world);
+        ArmourModelAdvanced.powerLevel = 0;
+        press(player, Keyboard.KEY_UP);
+        assertEquals(1, ArmourModelAdvanced.modeFlight);
+        press(player, Keyboard.KEY_UP);
+        assertEquals(0, ArmourModelAdvanced.modeFlight);
+        player.field_71075_bZ.field_75098_d = true;
+        press(player, Keyboard.KEY_UP);
         assertEquals(0, ArmourModelAdvanced.modeFlight);
     }
 }
