@@ -83,7 +83,7 @@ public class ItemRepulsor extends ItemBase {
                     ModItems.MARK_42_CHESTPLATE.removePower(1, chestStack, worldIn);
                 }
                 // The pitch divides 0.4 by a value in [0.8, 1.2), which gives roughly 0.33 to 0.5.
-                worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundsHandler.BLAST_SHOOT, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+                worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundsHandler.BLAST_SHOOT, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
             }
 

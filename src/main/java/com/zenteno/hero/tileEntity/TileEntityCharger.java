@@ -58,7 +58,7 @@ public class TileEntityCharger extends TileEntity implements ITickable,ICapabili
     {
     	IBlockState blockState = field_145850_b.func_180495_p(field_174879_c);
         // Acts only on the server and only while OPEN is true, and sets OPEN to false.
-        if((boolean)blockState.func_177229_b(BlockCharger.OPEN) && !field_145850_b.field_72995_K)
+        if(blockState.func_177229_b(BlockCharger.OPEN) && !field_145850_b.field_72995_K)
         {
         	func_70296_d();
         	field_145850_b.func_175656_a(field_174879_c, blockState.func_177226_a(BlockCharger.OPEN, false));
@@ -70,7 +70,7 @@ public class TileEntityCharger extends TileEntity implements ITickable,ICapabili
     {
     	IBlockState blockState = field_145850_b.func_180495_p(field_174879_c);
         // Mirror of CloseProperty: acts only on the server while OPEN is false, and sets it to true.
-        if(!(boolean)blockState.func_177229_b(BlockCharger.OPEN) && !field_145850_b.field_72995_K)
+        if(!blockState.func_177229_b(BlockCharger.OPEN) && !field_145850_b.field_72995_K)
         {
         	func_70296_d();
         	field_145850_b.func_175656_a(field_174879_c, blockState.func_177226_a(BlockCharger.OPEN, true));

@@ -137,7 +137,7 @@ public class BlockCharger extends BlockHorizontal implements ITileEntityProvider
     @Override
     public int func_176201_c(IBlockState state) {
         // Facing is stored as 0 to 3, and OPEN as 4.
-        return ((EnumFacing) state.func_177229_b(field_185512_D)).func_176736_b() | ((boolean) state.func_177229_b(OPEN) ? 4 : 0);
+        return state.func_177229_b(field_185512_D).func_176736_b() | (state.func_177229_b(OPEN) ? 4 : 0);
     }
 
     @Override

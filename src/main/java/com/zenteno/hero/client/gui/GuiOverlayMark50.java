@@ -5,7 +5,6 @@ import com.zenteno.hero.init.ModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.entity.EntityPlayerSP;
 import net.minecraft.client.gui.Gui;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.event.RenderGameOverlayEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
@@ -25,30 +24,30 @@ public class GuiOverlayMark50 extends Gui
 		EntityPlayerSP playerMP = Minecraft.func_71410_x().field_71439_g;
 		// Drawing only for the TEXT element type keeps the bars from being drawn once for every
 		// overlay element.
-		if (((EntityPlayer) playerMP).field_71071_by.func_70440_f(3).func_77973_b() == ModItems.MARK_42_HELMET && event.getType() == RenderGameOverlayEvent.ElementType.TEXT)
+		if (playerMP.field_71071_by.func_70440_f(3).func_77973_b() == ModItems.MARK_42_HELMET && event.getType() == RenderGameOverlayEvent.ElementType.TEXT)
 		{
 			Minecraft mc = Minecraft.func_71410_x();
 			mc.field_71446_o.func_110577_a(bars);
 
 			// Pixels per unit, for example 100 / 20 = 5, so a value of 14 draws a 70-pixel fill.
-			float oneUnitofBar = ((float)bar_width) / ((float)mc.field_71439_g.func_110138_aP());
-			int currentWidth = (int) (oneUnitofBar * ((float)mc.field_71439_g.func_110143_aJ()));
+			float oneUnitofBar = ((float)bar_width) / mc.field_71439_g.func_110138_aP();
+			int currentWidth = (int) (oneUnitofBar * mc.field_71439_g.func_110143_aJ());
 			
 			this.func_73729_b(0, 0, 0, 0, tex_width, tex_height);
 			// The fill starts at x=1, inside the 102-wide frame, and is taken from texture row
 			// v=8.
 			this.func_73729_b(1, 0, 1, 8, currentWidth, bar_height);
 			// The second bar appears only when slots 3 down to 0 hold all four matching pieces.
-			if (((EntityPlayer) playerMP).field_71071_by.func_70440_f(3).func_77973_b() == ModItems.MARK_42_HELMET
-					&& ((EntityPlayer) playerMP).field_71071_by.func_70440_f(2).func_77973_b() == ModItems.MARK_42_CHESTPLATE
-					&& ((EntityPlayer) playerMP).field_71071_by.func_70440_f(1).func_77973_b() == ModItems.MARK_42_LEGGINGS
-					&& ((EntityPlayer) playerMP).field_71071_by.func_70440_f(0).func_77973_b() == ModItems.MARK_42_BOOTS)
+			if (playerMP.field_71071_by.func_70440_f(3).func_77973_b() == ModItems.MARK_42_HELMET
+					&& playerMP.field_71071_by.func_70440_f(2).func_77973_b() == ModItems.MARK_42_CHESTPLATE
+					&& playerMP.field_71071_by.func_70440_f(1).func_77973_b() == ModItems.MARK_42_LEGGINGS
+					&& playerMP.field_71071_by.func_70440_f(0).func_77973_b() == ModItems.MARK_42_BOOTS)
 			{
 				mc.field_71446_o.func_110577_a(bars);
 				this.func_73729_b(0, 8, 0, 0, tex_width, tex_height);
 				// The worn chestplate's power is used directly as a pixel width, so it stays inside
 				// the frame only from 0 to 100.
-				this.func_73729_b(1, 8, 1, 16, ModItems.MARK_42_CHESTPLATE.getPowerLevel(((EntityPlayer) playerMP).field_71071_by.func_70440_f(2)), bar_height);	
+				this.func_73729_b(1, 8, 1, 16, ModItems.MARK_42_CHESTPLATE.getPowerLevel(playerMP.field_71071_by.func_70440_f(2)), bar_height);	
 			}	
 		}	
 

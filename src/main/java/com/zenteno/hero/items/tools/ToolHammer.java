@@ -65,7 +65,7 @@ public class ToolHammer extends ItemHammer {
     	
 		// Pitch is 0.4 divided by a value in [0.8, 1.2), so it lands in (0.333, 0.5]. For example,
 		// a random float of 0.5 gives 0.4 / 1.0 = 0.4.
-		worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundsHandler.HAMMER_WHOSH, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+		worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundsHandler.HAMMER_WHOSH, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
     	
     	return super.func_77659_a(worldIn, playerIn, handIn);
     }
