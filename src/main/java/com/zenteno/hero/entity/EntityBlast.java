@@ -33,7 +33,7 @@ public class EntityBlast extends EntityThrowable
     /**
      * Registers the throwable data fixes under the id "Blast".
      */
-    public static void registerFixesShuriken(DataFixer fixer)
+    public static void registerFixesBlast(DataFixer fixer)
     {
         func_189661_a(fixer, "Blast");
     }

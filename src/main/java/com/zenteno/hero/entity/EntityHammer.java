@@ -44,7 +44,7 @@ public class EntityHammer extends EntityThrowable
         super(worldIn, x, y, z);
     }
 
-    public static void registerFixesShuriken(DataFixer fixer)
+    public static void registerFixesHammer(DataFixer fixer)
     {
         func_189661_a(fixer, "Hammer");
     }

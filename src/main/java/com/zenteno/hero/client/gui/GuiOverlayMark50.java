@@ -21,10 +21,10 @@ public class GuiOverlayMark50 extends Gui
 	public void renderOverlay(RenderGameOverlayEvent event)
 	{	
 
-		EntityPlayerSP playerMP = Minecraft.func_71410_x().field_71439_g;
+		EntityPlayerSP player = Minecraft.func_71410_x().field_71439_g;
 		// Drawing only for the TEXT element type keeps the bars from being drawn once for every
 		// overlay element.
-		if (playerMP.field_71071_by.func_70440_f(3).func_77973_b() == ModItems.MARK_42_HELMET && event.getType() == RenderGameOverlayEvent.ElementType.TEXT)
+		if (player.field_71071_by.func_70440_f(3).func_77973_b() == ModItems.MARK_42_HELMET && event.getType() == RenderGameOverlayEvent.ElementType.TEXT)
 		{
 			Minecraft mc = Minecraft.func_71410_x();
 			mc.field_71446_o.func_110577_a(bars);
@@ -38,16 +38,16 @@ public class GuiOverlayMark50 extends Gui
 			// v=8.
 			this.func_73729_b(1, 0, 1, 8, currentWidth, bar_height);
 			// The second bar appears only when slots 3 down to 0 hold all four matching pieces.
-			if (playerMP.field_71071_by.func_70440_f(3).func_77973_b() == ModItems.MARK_42_HELMET
-					&& playerMP.field_71071_by.func_70440_f(2).func_77973_b() == ModItems.MARK_42_CHESTPLATE
-					&& playerMP.field_71071_by.func_70440_f(1).func_77973_b() == ModItems.MARK_42_LEGGINGS
-					&& playerMP.field_71071_by.func_70440_f(0).func_77973_b() == ModItems.MARK_42_BOOTS)
+			if (player.field_71071_by.func_70440_f(3).func_77973_b() == ModItems.MARK_42_HELMET
+					&& player.field_71071_by.func_70440_f(2).func_77973_b() == ModItems.MARK_42_CHESTPLATE
+					&& player.field_71071_by.func_70440_f(1).func_77973_b() == ModItems.MARK_42_LEGGINGS
+					&& player.field_71071_by.func_70440_f(0).func_77973_b() == ModItems.MARK_42_BOOTS)
 			{
 				mc.field_71446_o.func_110577_a(bars);
 				this.func_73729_b(0, 8, 0, 0, tex_width, tex_height);
 				// The worn chestplate's power is used directly as a pixel width, so it stays inside
 				// the frame only from 0 to 100.
-				this.func_73729_b(1, 8, 1, 16, ModItems.MARK_42_CHESTPLATE.getPowerLevel(playerMP.field_71071_by.func_70440_f(2)), bar_height);	
+				this.func_73729_b(1, 8, 1, 16, ModItems.MARK_42_CHESTPLATE.getPowerLevel(player.field_71071_by.func_70440_f(2)), bar_height);	
 			}	
 		}	
 
