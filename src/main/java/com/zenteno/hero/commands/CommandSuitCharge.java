@@ -60,11 +60,10 @@ public class CommandSuitCharge extends CommandBase
             return;
         }
 
-        String s = args[0];
         int amount;
         try
         {
-            amount = Integer.parseInt(s);
+            amount = Integer.parseInt(args[0]);
         } catch (NumberFormatException e)
         {
             sender.func_145747_a(new TextComponentString(TextFormatting.RED + "Amount InValid"));

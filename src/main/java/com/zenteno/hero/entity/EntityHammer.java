@@ -2,7 +2,6 @@ package com.zenteno.hero.entity;
 
 import com.zenteno.hero.init.ModItems;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.player.EntityPlayer;
@@ -60,8 +59,7 @@ public class EntityHammer extends EntityThrowable
             // A lightning hammer deals no direct damage, and the bolt does the harm.
             if (!this.isLighting)
             {
-                Entity entity = result.field_72308_g;
-                entity.func_70097_a(DamageSource.func_76356_a(this, thrower), 4.0F);
+                result.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, thrower), 4.0F);
             }
 
             if (this.isLighting)

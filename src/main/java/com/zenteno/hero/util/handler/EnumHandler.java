@@ -54,11 +54,7 @@ public class EnumHandler
 			return META_LOOKUP[meta];
 		}
 		  static {
-		      EnumHandler.EnumType[] types;
-		      int count = (types = values()).length;
-		      
-		      for(int i = 0; i < count; ++i) {
-		         EnumHandler.EnumType type = types[i];
+		      for(EnumHandler.EnumType type : values()) {
 		         META_LOOKUP[type.getMeta()] = type;
 		      }
 		   }
@@ -103,11 +99,7 @@ public class EnumHandler
 			return META_LOOKUP[meta];
 			}
 			  static {
-			      EnumHandler.WoodType[] types;
-			      int count = (types = values()).length;
-			      
-			      for(int i = 0; i < count; ++i) {
-			         EnumHandler.WoodType type = types[i];
+			      for(EnumHandler.WoodType type : values()) {
 			         META_LOOKUP[type.getMeta()] = type;
 			      }
 			   }
