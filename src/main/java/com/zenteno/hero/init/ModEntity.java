@@ -6,6 +6,7 @@ import com.zenteno.hero.entity.EntityBlastExplode;
 import com.zenteno.hero.entity.EntitySeat;
 import com.zenteno.hero.entity.EntityShuriken;
 import com.zenteno.hero.entity.EntityStark;
+import com.zenteno.hero.util.Reference;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -15,7 +16,7 @@ public class ModEntity {
     public static void registerEntities() {
         // Only this entry gets spawn egg colours (0 and 0x009FFF) and a tracking range of 50; each
         // id must be unique within the mod.
-        register("tony_stark", EntityStark.class, 1, 50, 0, 0x009FFF);
+        register("tony_stark", EntityStark.class, Reference.ENTITY_STARK, 50, 0, 0x009FFF);
         register("Shuriken", EntityShuriken.class, 2, true);
         register("blast", EntityBlast.class, 3, true);
         register("blast_explode", EntityBlastExplode.class, 4, true);
