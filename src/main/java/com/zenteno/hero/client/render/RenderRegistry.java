@@ -66,11 +66,7 @@ public class RenderRegistry
             @Override
             public Render<? super EntityHammer> createRenderFor(RenderManager manager)
             {
-                // The anonymous subclass adds no behaviour, so this acts as a plain RenderHammer.
-                return new RenderHammer(manager)
-                {
-
-                };
+                return new RenderHammer(manager);
             }
         });
     }
