@@ -150,6 +150,7 @@ public class TileEntityCharger extends TileEntity implements ITickable,ICapabili
 		// Facing is stored as its index; a missing key reads as 0.
 		facing = EnumFacing.func_82600_a(compound.func_74762_e("facing"));
 		chargeTimer = compound.func_74762_e("timer");
+		isCharging = compound.func_74767_n("charging");
 	}
 	
 	@Override
@@ -168,6 +169,7 @@ public class TileEntityCharger extends TileEntity implements ITickable,ICapabili
 			compound.func_74768_a("facing", facing.func_176745_a());
 		}
 		compound.func_74768_a("timer", chargeTimer);
+		compound.func_74757_a("charging", isCharging);
 		return super.func_189515_b(compound);
 	}
 	
@@ -197,7 +199,7 @@ public class TileEntityCharger extends TileEntity implements ITickable,ICapabili
 	public SPacketUpdateTileEntity func_189518_D_()
 	{
 		NBTTagCompound nbt = new NBTTagCompound();
-		// Sends the same tag as a save, so the client gets the inventory, facing and timer.
+		// Sends the same tag as a save, so the client gets the inventory, facing, timer and charging flag.
 		this.func_189515_b(nbt);
 		int metadata = func_145832_p();
 		return new SPacketUpdateTileEntity(this.field_174879_c, metadata, nbt);

@@ -93,6 +93,7 @@ public class TileEntityChargerTest extends ModTest
         assertSame(ModItems.MARK_42_CHESTPLATE, slot.getStackInSlot(0).func_77973_b());
         assertEquals(EnumFacing.NORTH, loaded.facing);
         assertEquals(expected.func_74762_e("timer"), loaded.func_189515_b(new NBTTagCompound()).func_74762_e("timer"));
+        assertTrue(loaded.isCharging);
     }
 
     @Test
